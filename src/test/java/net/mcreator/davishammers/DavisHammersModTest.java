@@ -56,7 +56,7 @@ class DavisHammersModTest {
 	}
 
 	@Test
-	void eachHammerIsAToolWithItsDurabilityEnchantabilityTwoAndSpeedOne() {
+	void eachHammerIsNamedInTheToolsTabWithItsDurabilityEnchantabilityTwoAndSpeedOne() {
 		Map<String, Integer> durability = new TreeMap<>();
 		Main.ITEMS.forEach((id, item) -> {
 			durability.put(id.substring(id.indexOf(':') + 1), item.maxDamage);
@@ -65,7 +65,8 @@ class DavisHammersModTest {
 		});
 		assertEquals("{diamond_hammer=300, gold_hammer=20, iron_hammer=200, netherite_hammer=300, stone_h_yammer=150, wood_hammer=100}",
 				durability.toString());
-		assertEquals(Main.ITEMS.keySet(), Main.tab(ItemGroup.field_78037_j).keySet());
+		assertEquals(Arrays.asList("Wood Hammer", "Iron Hammer", "Stone Hammer", "Diamond Hammer", "Gold Hammer", "Netherite Hammer"),
+				new ArrayList<>(Main.tab(ItemGroup.field_78037_j).values()));
 	}
 
 	@Test
