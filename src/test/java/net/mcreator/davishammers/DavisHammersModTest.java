@@ -51,8 +51,8 @@ class DavisHammersModTest {
 		assertEquals(Arrays.asList("davis_hammers:wood_hammer", "davis_hammers:iron_hammer", "davis_hammers:stone_h_yammer",
 				"davis_hammers:diamond_hammer", "davis_hammers:gold_hammer", "davis_hammers:netherite_hammer"),
 				new ArrayList<>(Main.ITEMS.keySet()));
-		assertArrayEquals(new Object[] { WoodHammerItem.block, IronHammerItem.block, StoneHYammerItem.block, DiamondHammerItem.block,
-				GoldHammerItem.block, NetheriteHammerItem.block }, Main.ITEMS.values().toArray());
+		assertArrayEquals(new Object[] { WoodHammerItem.item, IronHammerItem.item, StoneHYammerItem.item, DiamondHammerItem.item,
+				GoldHammerItem.item, NetheriteHammerItem.item }, Main.ITEMS.values().toArray());
 	}
 
 	@Test
@@ -86,6 +86,6 @@ class DavisHammersModTest {
 	@Test
 	void inTheMainHandOnlyAHammerAddsAttackDamageAndSpeed() throws Exception {
 		assertTrue(play("davis_hammers:iron_hammer").endsWith("When in main hand: 14 Attack Damage, 0.6 Attack Speed\n"));
-		assertTrue(IronHammerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(IronHammerItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

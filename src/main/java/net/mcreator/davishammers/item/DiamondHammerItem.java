@@ -24,7 +24,7 @@ public class DiamondHammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements.
 	 */
 	@ObjectHolder("davis_hammers:diamond_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHammerItem(DavisHammersModElements instance) {
 		super(instance, 4);

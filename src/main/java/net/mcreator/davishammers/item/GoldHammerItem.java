@@ -24,7 +24,7 @@ public class GoldHammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements.
 	 */
 	@ObjectHolder("davis_hammers:gold_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldHammerItem(DavisHammersModElements instance) {
 		super(instance, 5);

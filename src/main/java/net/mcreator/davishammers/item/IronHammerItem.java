@@ -24,7 +24,7 @@ public class IronHammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements.
 	 */
 	@ObjectHolder("davis_hammers:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHammerItem(DavisHammersModElements instance) {
 		super(instance, 2);

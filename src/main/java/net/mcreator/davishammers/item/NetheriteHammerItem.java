@@ -24,7 +24,7 @@ public class NetheriteHammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements.
 	 */
 	@ObjectHolder("davis_hammers:netherite_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHammerItem(DavisHammersModElements instance) {
 		super(instance, 6);

@@ -24,7 +24,7 @@ public class StoneHYammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements, spelling included.
 	 */
 	@ObjectHolder("davis_hammers:stone_h_yammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneHYammerItem(DavisHammersModElements instance) {
 		super(instance, 3);

@@ -24,7 +24,7 @@ public class WoodHammerItem extends DavisHammersModElements.ModElement {
 	 * The path must match the name set in initElements.
 	 */
 	@ObjectHolder("davis_hammers:wood_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodHammerItem(DavisHammersModElements instance) {
 		super(instance, 1);
